@@ -30,6 +30,6 @@ class BaseRepositoryTest {
         Item item = repository.save(new Item());
         repository.save(new Item());
         assertEquals(1, repository.findAll((root, query, builder) -> builder.equal(root.get("id"), item.id)).size());
-        assertEquals("InnoDB", jdbcTemplate.queryForObject("select ENGINE from information_schema.TABLES where TABLE_NAME = 'item' and TABLE_COLLATION like 'utf8mb4%'", String.class));
+        assertEquals("InnoDB", jdbcTemplate.queryForObject("select ENGINE from information_schema.TABLES where TABLE_SCHEMA = database() and TABLE_NAME = 'item' and TABLE_COLLATION like 'utf8mb4%'", String.class));
     }
 }
